@@ -75,8 +75,8 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
 
     /**
      * Filters SCHEMAS on TABLE_CAT and TABLE_SCHEM. A null argument adds no condition; an empty
-     * string is not null and becomes the condition = ''. schemaPattern is compared with =, not
-     * LIKE, so % and _ match only themselves.
+     * string is not null and becomes a condition on ''. schemaPattern is compared with LIKE, so
+     * % and _ are wildcards.
      */
     @Override
     public ResultSet getSchemas(String catalog, String schemaPattern) throws SQLException {
@@ -87,7 +87,7 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
             whereClause = whereClause + " and TABLE_CAT = " + quoteLiteral(catalog);
         }
         if (schemaPattern != null) {
-            whereClause = whereClause + " and TABLE_SCHEM = " + quoteLiteral(schemaPattern);
+            whereClause = whereClause + " and TABLE_SCHEM LIKE " + quoteLiteral(schemaPattern);
         }
         // Empty means both arguments were null, so the query keeps no WHERE clause and returns
         // every schema row.
@@ -332,8 +332,8 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
 
     /**
      * Filters COLUMNS on up to four columns, appended in the fixed order catalog, schema, table,
-     * column. All name patterns are compared with =, so wildcard characters are matched literally
-     * and a pattern such as "%" finds only a name that is exactly "%".
+     * column. The catalog is compared with =; the name patterns with LIKE, so a pattern such as "%"
+     * finds every name.
      */
     @Override
     public ResultSet getColumns(String catalog, String schemaPattern, String tableNamePattern, String columnNamePattern) throws SQLException {
@@ -344,13 +344,13 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
             whereClause = whereClause + " and TABLE_CAT = " + quoteLiteral(catalog);
         }
         if (schemaPattern != null) {
-            whereClause = whereClause + " and TABLE_SCHEM = " + quoteLiteral(schemaPattern);
+            whereClause = whereClause + " and TABLE_SCHEM LIKE " + quoteLiteral(schemaPattern);
         }
         if (tableNamePattern != null) {
-            whereClause = whereClause + " and TABLE_NAME = " + quoteLiteral(tableNamePattern);
+            whereClause = whereClause + " and TABLE_NAME LIKE " + quoteLiteral(tableNamePattern);
         }
         if (columnNamePattern != null) {
-            whereClause = whereClause + " and COLUMN_NAME = " + quoteLiteral(columnNamePattern);
+            whereClause = whereClause + " and COLUMN_NAME LIKE " + quoteLiteral(columnNamePattern);
         }
         // Empty only when all four arguments were null; then every row of COLUMNS is returned.
         if (!whereClause.equals("")) {
@@ -380,8 +380,8 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
 
     /**
      * Filters TABLES by catalog, schema, name and a list of table types. The same rules as the
-     * other filters apply: null drops a condition, an empty string still filters, and names are
-     * compared with =.
+     * other filters apply: null drops a condition, an empty string still filters, the catalog is
+     * compared with = and the name patterns with LIKE.
      */
     @Override
     public ResultSet getTables(String catalog, String schemaPattern, String tableNamePattern, String[] types) throws SQLException {
@@ -392,10 +392,10 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
             whereClause = whereClause + " and TABLE_CAT = " + quoteLiteral(catalog);
         }
         if (schemaPattern != null) {
-            whereClause = whereClause + " and TABLE_SCHEM = " + quoteLiteral(schemaPattern);
+            whereClause = whereClause + " and TABLE_SCHEM LIKE " + quoteLiteral(schemaPattern);
         }
         if (tableNamePattern != null) {
-            whereClause = whereClause + " and TABLE_NAME = " + quoteLiteral(tableNamePattern);
+            whereClause = whereClause + " and TABLE_NAME LIKE " + quoteLiteral(tableNamePattern);
         }
         // A null array and an empty array both mean no type filter. With types {"TABLE", "VIEW"}
         // the loop builds " and TABLE_TYPE IN ('TABLE', 'VIEW', " and the cut below removes the
@@ -416,8 +416,8 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
         // Every condition above starts with the five characters " and ", which is why the cut
         // below uses substring(5). A new filter must keep that exact prefix or the clause is cut
         // in the wrong place. With catalog "c" and table "t" the result is " WHERE TABLE_CAT = 'c'
-        // and TABLE_NAME = 't'". When no argument was given the string stays empty and the query
-        // runs with no WHERE clause, returning every row.
+        // and TABLE_NAME LIKE 't'". When no argument was given the string stays empty and the
+        // query runs with no WHERE clause, returning every row.
         if (!whereClause.equals("")) {
             // drop the leading " and "
             whereClause = " WHERE " + whereClause.substring(5);

@@ -102,6 +102,7 @@ class DriverTest {
         assertEquals(List.of("EXTRA", "MAIN"), column(meta.getSchemas("TEST", null), "TABLE_SCHEM"));
         assertEquals(List.of("MAIN"), column(meta.getSchemas(null, "MAIN"), "TABLE_SCHEM"));
         assertEquals(List.of(), column(meta.getSchemas("", null), "TABLE_SCHEM"));
+        assertEquals(List.of("EXTRA", "MAIN"), column(meta.getSchemas(null, "%"), "TABLE_SCHEM"));
     }
 
     @Test
@@ -110,12 +111,14 @@ class DriverTest {
         assertEquals(List.of("ITEMS", "ITEM_VIEW", "LOG", "O'NEIL"),
                 column(meta.getTables(null, null, null, new String[] {"TABLE", "VIEW"}), "TABLE_NAME"));
         assertEquals(List.of("O'NEIL"), column(meta.getTables(null, null, "O'NEIL", null), "TABLE_NAME"));
+        assertEquals(List.of("ITEMS", "ITEM_VIEW"), column(meta.getTables(null, "%", "ITEM%", null), "TABLE_NAME"));
     }
 
     @Test
     void listsColumnsOfTableAndOneColumn() throws SQLException {
         assertEquals(List.of("LINE_NO", "NAME", "ORDER_ID"), column(meta.getColumns(null, "MAIN", "ITEMS", null), "COLUMN_NAME"));
         assertEquals(List.of("NAME"), column(meta.getColumns("TEST", "MAIN", "ITEMS", "NAME"), "COLUMN_NAME"));
+        assertEquals(List.of("NAME", "NAME"), column(meta.getColumns(null, "%", "ITEM%", "%AM%"), "COLUMN_NAME"));
     }
 
     @Test
