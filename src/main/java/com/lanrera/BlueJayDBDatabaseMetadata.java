@@ -69,8 +69,7 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
     public ResultSet getSchemas() throws SQLException {
         Statement s = connection.createStatement();
         String query = "SELECT * FROM SCHEMAS";
-        ResultSet rs = s.executeMetadataQuery(query);
-        return rs;
+        return s.executeMetadataQuery(query);
     }
 
     /**
@@ -96,8 +95,7 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
             whereClause = " WHERE " + whereClause.substring(5);
         }
         query = query + whereClause;
-        ResultSet rs = s.executeMetadataQuery(query);
-        return rs;
+        return s.executeMetadataQuery(query);
     }
 
     @Override
@@ -306,8 +304,7 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
             whereClause = " WHERE " + whereClause.substring(5);
         }
         query = query + whereClause;
-        ResultSet rs = s.executeMetadataQuery(query);
-        return rs;
+        return s.executeMetadataQuery(query);
     }
 
     @Override
@@ -358,8 +355,7 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
             whereClause = " WHERE " + whereClause.substring(5);
         }
         query = query + whereClause;
-        ResultSet rs = s.executeMetadataQuery(query);
-        return rs;
+        return s.executeMetadataQuery(query);
     }
 
     @Override
@@ -374,8 +370,7 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
     public ResultSet getCatalogs() throws SQLException {
         Statement s = connection.createStatement();
         String query = "SELECT * FROM CATALOGS";
-        ResultSet rs = s.executeMetadataQuery(query);
-        return rs;
+        return s.executeMetadataQuery(query);
     }
 
     /**
@@ -423,8 +418,7 @@ public class BlueJayDBDatabaseMetadata implements DatabaseMetaData {
             whereClause = " WHERE " + whereClause.substring(5);
         }
         query = query + whereClause;
-        ResultSet rs = s.executeMetadataQuery(query);
-        return rs;
+        return s.executeMetadataQuery(query);
     }
 
     @Override

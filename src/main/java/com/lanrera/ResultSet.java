@@ -51,9 +51,7 @@ public class ResultSet implements java.sql.ResultSet {
      * second argument goes out as given: null, an Integer column index or a String label.
      */
     private Message sendCommandToServer(short messageType, Object command) throws SQLException {
-        Message msgToSend = new Message(messageType, command);
-        Message msgReceived = statement.getConnection().sendMessageToServer(msgToSend);
-        return msgReceived;
+        return statement.getConnection().sendMessageToServer(new Message(messageType, command));
     }
 
     @Override
